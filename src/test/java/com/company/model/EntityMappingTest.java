@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -108,8 +109,8 @@ public class EntityMappingTest extends PersistenceUnitTestBase {
     public void idsComeFromOneSequenceAndStaleCopiesAreRejected() {
         final Batch batch = batch("2026");
         save(batch, semester("S1"), module("Databases", "S1"), new Student(), new Application(), new Test(), batch("2025"));
-        final List<Long> ids = ids(entityManager.createQuery("SELECT e FROM Batch e", Batch.class).getResultList());
-        for (String entity : List.of("Semester", "CourseModule", "Student", "Application", "Test")) {
+        final List<Long> ids = new ArrayList<>();
+        for (String entity : List.of("Batch", "Semester", "CourseModule", "Student", "Application", "Test")) {
             ids.addAll(ids(entityManager.createNamedQuery(entity + ".find", org.bonitasoft.engine.bdm.Entity.class).getResultList()));
         }
         assertEquals(7, new HashSet<>(ids).size());
