@@ -141,7 +141,7 @@ public class Application
         } else {
             final ArrayList<String> list = new ArrayList<String>(courses_);
             courses.clear();
-            (courses).addAll(list);
+            courses.addAll(list);
         }
     }
 
