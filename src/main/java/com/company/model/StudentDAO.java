@@ -23,7 +23,7 @@ public interface StudentDAO
 
     public List<Student> findByMobile(String mobile, int startIndex, int maxResults);
 
-    public List<Student> findByAddress(String address_OPT, int startIndex, int maxResults);
+    public List<Student> findByAddress(String address, int startIndex, int maxResults);
 
     public List<Student> find(int startIndex, int maxResults);
 
@@ -35,7 +35,7 @@ public interface StudentDAO
 
     public Long countForFindByMobile(String mobile);
 
-    public Long countForFindByAddress(String address_OPT);
+    public Long countForFindByAddress(String address);
 
     public Long countForFind();
 

@@ -42,8 +42,8 @@ public class StudentDAOImpl
     }
 
     @Override
-    public List<Student> findByAddress(String address_OPT, int startIndex, int maxResults) {
-        return findList("Student.findByAddress", "address", address_OPT, startIndex, maxResults);
+    public List<Student> findByAddress(String address, int startIndex, int maxResults) {
+        return findList("Student.findByAddress", "address", address, startIndex, maxResults);
     }
 
     @Override
@@ -72,8 +72,8 @@ public class StudentDAOImpl
     }
 
     @Override
-    public Long countForFindByAddress(String address_OPT) {
-        return count("Student.countForFindByAddress", "address", address_OPT);
+    public Long countForFindByAddress(String address) {
+        return count("Student.countForFindByAddress", "address", address);
     }
 
     @Override
